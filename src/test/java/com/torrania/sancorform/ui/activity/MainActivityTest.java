@@ -48,13 +48,14 @@ public class MainActivityTest {
     click(R.id.save_button);
     assertEquals("Please complete all fields", ShadowToast.getTextOfLatestToast());
     assertFalse(file.exists());
+    Files.write(file.toPath(), "x\n".getBytes());
     activity.emailEdit.setText("a@b.co");
     click(R.id.save_button);
-    assertEquals("Ana,Paz,341,5551234,a@b.co,Santa Fe,Rafaela,7/5/1990,true\n", new String(Files.readAllBytes(file.toPath())));
+    assertEquals("x\nAna,Paz,341,5551234,a@b.co,Santa Fe,Rafaela,7/5/1990,true\n", new String(Files.readAllBytes(file.toPath())));
     assertEquals("false", form());
     click(R.id.hidden_button_left);
     click(R.id.hidden_button_right);
-    assertEquals("1 forms saved in " + file, ShadowToast.getTextOfLatestToast());
+    assertEquals("2 forms saved in " + file, ShadowToast.getTextOfLatestToast());
     click(R.id.hidden_button_right);
     assertEquals(3, ShadowToast.shownToastCount());
   }
